@@ -50,8 +50,7 @@ public class ImageGridActivity extends AppCompatActivity {
         mContext = this;
         // The AppLovin SDK is initialized before showBannerAd creates its banner view.
         AppLovinSdk.initializeSdk(mContext);
-        // Builds names pattern1 through pattern73, so mData holds 73 entries; the adapter shows
-        // one fewer, 72.
+        // Builds names pattern1 through pattern73, so mData holds 73 entries, one per cell.
         for (int i = 1; i < 74; i++) {
             mData.add("pattern" + i);
         }

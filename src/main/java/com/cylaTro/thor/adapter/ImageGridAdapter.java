@@ -88,9 +88,8 @@ public class ImageGridAdapter extends RecyclerView.Adapter {
 
     @Override
     public int getItemCount() {
-        // Reports one fewer cell than the list holds, so the last name is never bound; 73 names
-        // give 72 cells.
-        return stringList.size() - 1;
+        // One cell per name; 73 names give 73 cells.
+        return stringList.size();
     }
 
     /**
