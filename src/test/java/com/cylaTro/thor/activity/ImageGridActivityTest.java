@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.applovin.adview.AppLovinAdView;
@@ -47,5 +49,17 @@ public class ImageGridActivityTest {
     public void tapAroundAnImageLogsItsDrawable() {
         grid.findViewHolderForAdapterPosition(0).itemView.performClick();
         assertTrue(ShadowLog.getLogsForTag("Drwable name: ").get(0).msg.startsWith("onClick:"));
+    }
+
+    @Test
+    public void tapOnAnImageOpensThatPatternFullSize() {
+        grid.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.imgWallpaper).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(1, started.getIntExtra("position", -1));
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, started).setup().get();
+        ImageView image = main.findViewById(R.id.imgFull);
+        assertEquals(R.drawable.pattern_2, shadowOf(image.getDrawable()).getCreatedFromResId());
     }
 }
