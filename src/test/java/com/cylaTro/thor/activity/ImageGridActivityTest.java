@@ -40,9 +40,11 @@ public class ImageGridActivityTest {
         assertTrue(content.getChildAt(1) instanceof AppLovinAdView);
         assertTrue(grid.getHeight() > 0);
 
-        grid.scrollToPosition(72);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(grid.findViewHolderForAdapterPosition(72) != null);
+        for (int position = 0; position < 73; position++) {
+            grid.scrollToPosition(position);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(grid.findViewHolderForAdapterPosition(position) != null);
+        }
     }
 
     @Test
