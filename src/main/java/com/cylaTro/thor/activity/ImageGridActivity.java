@@ -72,7 +72,7 @@ public class ImageGridActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 int position = rvImage.getChildAdapterPosition(v);
-                imageClikled(position);
+                imageClicked(position);
             }
         });
 
@@ -94,7 +94,7 @@ public class ImageGridActivity extends AppCompatActivity {
      * Opens MainActivity with the zero-based adapter position under the extra key "position", so
      * the first cell sends 0.
      */
-    public void imageClikled(int position){
+    public void imageClicked(int position){
         Intent i = new Intent(this,MainActivity.class);
         i.putExtra("position",position);
         startActivity(i);

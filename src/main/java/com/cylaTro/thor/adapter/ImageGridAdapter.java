@@ -73,7 +73,7 @@ public class ImageGridAdapter extends RecyclerView.Adapter {
                 // when the row was bound.
                 if (mContext instanceof ImageGridActivity) {
                     String imageName = mContext.getResources().getString(mContext.getResources().getIdentifier(mContext.getResources().getString(R.string.image_name) + "_" + (position + 1), "drawable", mContext.getPackageName()));
-                    ((ImageGridActivity) mContext).imageClikled(position);
+                    ((ImageGridActivity) mContext).imageClicked(position);
 
                 }
             }
