@@ -55,7 +55,7 @@ public class ImageGridActivity extends AppCompatActivity {
             mData.add("pattern" + i);
         }
         Log.d(TAG, "onCreate:" + mData.toString());
-        rvImage = (RecyclerView) findViewById(R.id.rvImage);
+        rvImage = findViewById(R.id.rvImage);
 		AdRequest adRequest = new AdRequest.Builder().build();
 
  // Must run after setContentView, since showBannerAd looks up R.id.content in that layout.
@@ -78,12 +78,13 @@ public class ImageGridActivity extends AppCompatActivity {
 
          }
     /**
-     * The view with id content must be a LinearLayout, or the cast throws ClassCastException.
+     * The view with id content must be a LinearLayout, or the assignment throws
+     * ClassCastException.
      */
     void showBannerAd() {
       // Dynamically add the banner ad view to the content layout
       final AppLovinAdView adView = new AppLovinAdView( AppLovinAdSize.BANNER, this );
-      final LinearLayout rootView = (LinearLayout) findViewById( R.id.content );
+      final LinearLayout rootView = findViewById( R.id.content );
       rootView.addView( adView );
       
       // Attempt to load an ad

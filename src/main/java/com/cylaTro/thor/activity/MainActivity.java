@@ -19,7 +19,7 @@ public class MainActivity extends AppCompatActivity {
 
         int position = getIntent().getIntExtra("position", 0);
         Resources resource = getResources();
-        ImageView imgFull = (ImageView) findViewById(R.id.imgFull);
+        ImageView imgFull = findViewById(R.id.imgFull);
         imgFull.setImageResource(resource.getIdentifier(resource.getString(R.string.image_name) + "_" + (position + 1), "drawable", getPackageName()));
     }
 }

@@ -93,15 +93,15 @@ public class ImageGridAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * The imgWallpaper view in row_image must be a GridViewItem, or the cast in the constructor
-     * throws.
+     * The imgWallpaper view in row_image must be a GridViewItem, or the assignment in the
+     * constructor throws.
      */
     class Rvholder extends RecyclerView.ViewHolder {
         GridViewItem imgWallpaper;
 
         public Rvholder(View itemView) {
             super(itemView);
-            imgWallpaper = (GridViewItem) itemView.findViewById(R.id.imgWallpaper);
+            imgWallpaper = itemView.findViewById(R.id.imgWallpaper);
 
         }
     }
