@@ -36,8 +36,7 @@ public class ImageGridAdapter extends RecyclerView.Adapter {
     @Override
     public Rvholder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.row_image, parent, false);
-        Rvholder viewHolder = new Rvholder(v);
-        return viewHolder;
+        return new Rvholder(v);
     }
 
     private void setAnimation(View viewToAnimate, int position) {
@@ -53,10 +52,9 @@ public class ImageGridAdapter extends RecyclerView.Adapter {
         // The cast holds because onCreateViewHolder only creates Rvholder instances.
         final Rvholder rvHolder = (Rvholder) holder;
         Resources resource = mContext.getResources();
-        String str = stringList.get(position);
         // Loads the drawable named thumb_image_name + "_" + (position + 1), so position 0 uses
         // suffix _1; a missing name makes getIdentifier return 0 and getDrawable throw.
-        Drawable drawable = this.mContext.getResources().getDrawable(resource.getIdentifier(resource.getString(R.string.thumb_image_name) + "_" + (position + 1), "drawable", mContext.getPackageName()));
+        Drawable drawable = resource.getDrawable(resource.getIdentifier(resource.getString(R.string.thumb_image_name) + "_" + (position + 1), "drawable", mContext.getPackageName()));
         rvHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -72,7 +70,6 @@ public class ImageGridAdapter extends RecyclerView.Adapter {
                 // Only an ImageGridActivity context forwards the tap, using the position captured
                 // when the row was bound.
                 if (mContext instanceof ImageGridActivity) {
-                    String imageName = mContext.getResources().getString(mContext.getResources().getIdentifier(mContext.getResources().getString(R.string.image_name) + "_" + (position + 1), "drawable", mContext.getPackageName()));
                     ((ImageGridActivity) mContext).imageClicked(position);
 
                 }
